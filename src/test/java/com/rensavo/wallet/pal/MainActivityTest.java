@@ -1,0 +1,16 @@
+package com.rensavo.wallet.pal;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchLoadsTheAppPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Assert.assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+    }
+}
